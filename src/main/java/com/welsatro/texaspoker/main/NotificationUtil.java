@@ -11,7 +11,7 @@ public class NotificationUtil {
     // Every reminder goes out under this id, so a new one replaces the last in the shade.
     private static final int REMINDER_ID = 1;
 
-    private Context context;
+    private final Context context;
 
     public NotificationUtil(Context context) {
         this.context = context;
@@ -22,7 +22,6 @@ public class NotificationUtil {
                 .setContentTitle(context.getString(R.string.app_name))
                 .setContentText(content)
                 .setSmallIcon(android.R.drawable.ic_dialog_info)
-                .setAutoCancel(true)
                 .build();
     }
 
