@@ -24,7 +24,7 @@ public class ShowNotification extends BroadcastReceiver {
 
         NotificationManager notificationManager = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = (Notification) intent.getParcelableExtra(NOTIFICATION);
+        Notification notification = intent.getParcelableExtra(NOTIFICATION);
         notificationManager.notify(id, notification);
 
         // Reschedule the next reminder while repetitions remain
