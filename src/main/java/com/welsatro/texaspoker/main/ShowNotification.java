@@ -29,11 +29,11 @@ public class ShowNotification extends BroadcastReceiver {
 
         // Reschedule the next reminder while repetitions remain
         if(notificationTimes > 0 && delay > 0){
-            NotificationUtil notiUtil = new NotificationUtil(context);
+            NotificationUtil notificationUtil = new NotificationUtil(context);
             // Later reminders always carry the free_chips text, whatever the received notification
             // held.
-            Notification notification1 =notiUtil.getNotification(context.getString(R.string.free_chips) );
-            notiUtil.scheduleNotification(notification1, delay, notificationTimes);
+            notificationUtil.scheduleNotification(
+                    notificationUtil.getNotification(context.getString(R.string.free_chips)), delay, notificationTimes);
         }
     }
 }
